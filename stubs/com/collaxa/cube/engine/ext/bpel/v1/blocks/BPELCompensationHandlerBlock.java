@@ -1,0 +1,8 @@
+// Stand-in for the BPEL engine's class of the same name; the engine itself is not part of this project.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPELCompensationHandlerBlock extends BPELActivity
+{
+}

@@ -1,0 +1,19 @@
+// Stand-in for the BPEL engine's class of the same name; the engine itself is not part of this project.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPEL1xExecNode extends BPELActivity
+{
+    private Class<?> mExecLetClass;
+
+    public void setExecLetClass( Class<?> execLetClass )
+    {
+        mExecLetClass = execLetClass;
+    }
+
+    public Class<?> getExecLetClass()
+    {
+        return mExecLetClass;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the BPEL engine's class of the same name; the engine itself is not part of this project.
+package com.collaxa.cube.engine.types.bpel;
+
+public class CXFrom
+{
+    private int mLineNumber;
+    private String mLocation;
+    private Object mParentContext;
+    private String mLiteralValue;
+    private String mExpression;
+    private String mExpressionLanguageURI;
+    private String mVariable;
+    private String mPart;
+    private String mQuery;
+
+    public void setLineNumber( int lineNumber )
+    {
+        mLineNumber = lineNumber;
+    }
+
+    public void setLocation( String location )
+    {
+        mLocation = location;
+    }
+
+    public void setParentContext( Object parentContext )
+    {
+        mParentContext = parentContext;
+    }
+
+    public void setLiteralValue( String literalValue )
+    {
+        mLiteralValue = literalValue;
+    }
+
+    public void setExpression( String expression )
+    {
+        mExpression = expression;
+    }
+
+    public void setExpressionLanguageURI( String expressionLanguageURI )
+    {
+        mExpressionLanguageURI = expressionLanguageURI;
+    }
+
+    public void setVariable( String variable )
+    {
+        mVariable = variable;
+    }
+
+    public void setPart( String part )
+    {
+        mPart = part;
+    }
+
+    public void setQuery( String query )
+    {
+        mQuery = query;
+    }
+}
