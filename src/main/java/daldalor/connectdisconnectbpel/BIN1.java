@@ -411,6 +411,7 @@ class BIN1 {
 		assignFaultOps.add( transactionIdOp );
 		assignFaultNode.setOperations( assignFaultOps );
 		BpScp.BpScp0 scope = new BpScp.BpScp0();
+		scope.setId( "BpScp0" );
 		scope.setParentBlockId( "BpSeq6" );
 		cubeMap.add( scope );
 		scope.setLineNumber( 525 );
