@@ -1,8 +1,6 @@
 // Stand-in for the BPEL engine's class of the same name; the engine itself is not part of this project.
 package com.collaxa.cube.engine.types.bpel;
 
-import javax.xml.namespace.QName;
-
 public class CXAssignFromToOp
 {
     private int mLineNumber;
