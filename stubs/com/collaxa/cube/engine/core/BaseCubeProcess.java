@@ -14,6 +14,12 @@ import org.xml.sax.InputSource;
 
 public abstract class BaseCubeProcess
 {
+    private static final DocumentBuilderFactory FACTORY = DocumentBuilderFactory.newInstance();
+    static
+    {
+        FACTORY.setNamespaceAware( true );
+    }
+
     private final Map<String, Document> mParsed = new HashMap<>();
 
     /**
@@ -25,9 +31,7 @@ public abstract class BaseCubeProcess
     {
         try
         {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware( true );
-            DocumentBuilder builder = factory.newDocumentBuilder();
+            DocumentBuilder builder = FACTORY.newDocumentBuilder();
             Document parsed = mParsed.get( xml );
             if ( parsed == null )
             {
