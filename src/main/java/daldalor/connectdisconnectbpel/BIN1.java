@@ -75,7 +75,7 @@ class BIN1 {
 		CXFrom ouafResponseFrom = new CXFrom();
 		ouafResponseFrom.setLineNumber( 432 );
 		ouafResponseFrom.setLocation( "AFIAAABAABABA" );
-		ouafResponseFrom.setLiteralValue( "<D3-ConDisconStChgNotification xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\"/>\n" );
+		ouafResponseFrom.setLiteralValue( "<D3-ConDisconStChgNotification xmlns=\"http://oracle.com/D3-ConDisconStChgNotification.xsd\"/>\n" );
 		ouafResponseFrom.setParentContext( assignResponseNode );
 		ouafResponseOp.setFrom( ouafResponseFrom );
 		ouafResponseOp.setIgnoreMissingFromData( false );
