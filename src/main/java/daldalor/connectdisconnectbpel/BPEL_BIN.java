@@ -10,7 +10,6 @@ import com.collaxa.cube.engine.delivery.CorrelationSetDef;
 import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -31,20 +30,14 @@ public final class BPEL_BIN extends BPEL1Process
             setCorrelationSetReceives( new String[] { "CB_CD/CDStateChangedNotification" } );
 
             Map cs = new HashMap( 1 );
-            Collection cps = null;
-            CorrelationSetDef csd = null;
-            CorrelationPropertyDef cpd = null;
-            Map aliases = null;
 
-            csd = new CorrelationSetDef( "CB_CD/CDStateChangedNotification");
-            aliases = new HashMap( 1 );
-            aliases.put( "ns1", "http://www.multispeak.org/Version_3.0" );
+            CorrelationSetDef csd = new CorrelationSetDef( "CB_CD/CDStateChangedNotification");
             // Correlation uses one property, IDCorrelation, read as an XML Schema string from the
             // CDStateChangedNotificationSoapIn message.
-            cpd = new CorrelationPropertyDef( C0.Q__http_xmlns_oracle_com_SGG_D3_jws_ConnectDisconnect_ConnectDisconnectBPEL_corr_1h,
-                                              C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapIn_k,
-                                              C0.Q__http_www_w3_org_2001_XMLSchema_string_1l,
-                                              1 );
+            CorrelationPropertyDef cpd = new CorrelationPropertyDef( C0.Q__http_xmlns_oracle_com_SGG_D3_jws_ConnectDisconnect_ConnectDisconnectBPEL_corr_1h,
+                                                                     C0.Q__http_www_multispeak_org_Version_3_0_CDStateChangedNotificationSoapIn_k,
+                                                                     C0.Q__http_www_w3_org_2001_XMLSchema_string_1l,
+                                                                     1 );
             csd.addCorrelationPropertyDef( cpd );
             cs.put( "CB_CD/CDStateChangedNotification", csd );
             setCorrelationSubscriptions( cs );
@@ -79,9 +72,8 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope( IScope scope, ICubeContext context )
         throws CubeException
     {
-        BPEL_BIN x__THIS = this;
         L0.initPartnerLinks_2( scope, context );
-        L0.initVariables_5( scope, context,x__THIS );
+        L0.initVariables_5( scope, context, this );
         L0.initCorrelationSets_8( scope, context );
         // The same set is stored in the scope and passed to initPropertyAliases_11, so aliases
         // added there are visible under "__correlationAliases".
