@@ -740,8 +740,7 @@ class BIN2 {
     {
       // The null holder carries no expression. It is paired by position with the second target
       // token, so the conditions list and the target list must keep the same length and order.
-      CXExprHolderImpl exph = null;
-      vec.add(exph);
+      vec.add(null);
     }
 
     serbpSwitchCondition.setConditions(vec);
@@ -956,8 +955,7 @@ class BIN2 {
     }
     {
       // Same pairing as BpSwN0: the expression selects BpSeq2 and the null holder selects BpEmp0.
-      CXExprHolderImpl exph = null;
-      vec.add(exph);
+      vec.add(null);
     }
 
     serbpSwitchCondition.setConditions(vec);
