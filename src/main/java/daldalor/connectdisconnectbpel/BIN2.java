@@ -28,20 +28,20 @@ class BIN2 {
   /**
    * Only delegates, so callers see the same CubeException the worker throws.
    */
-  static void addMaps$process(BPELCubeMap srcMap, ICubeContext context) throws CubeException {
-    addMaps$process$64(srcMap, context);
+  static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
+    addMaps$process$64(cubeMap, context);
   }
 
   /**
-   * Adds every node of this part to srcMap. context is not read in this body. Parents such as
+   * Adds every node of this part to cubeMap. context is not read in this body. Parents such as
    * BpSwt7, BpSeq11 and BpPrc0 are referenced here only by their ids.
    */
-  static void addMaps$process$64(BPELCubeMap srcMap, ICubeContext context) throws CubeException {
+  static void addMaps$process$64(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
   {
     BPELSequenceBlock seq = new BPELSequenceBlock();
     seq.setId("BpSeq12");
     seq.setParentBlockId("BpSwt7");
-    srcMap.add(seq);
+    cubeMap.add(seq);
     seq.setLineNumber(599);
     seq.setLocation("AFIBAAB");
     // The exit token is the enclosing switch BpSwt7, and the entry token BpAss16 is the first
@@ -58,23 +58,23 @@ class BIN2 {
     // Fills the header, request and response parts of connectDisconnectCompleted, which is the
     // input variable of Invoke_CDRequestCompleted. All three copies run before the invoke reads
     // that variable.
-    BPEL1AssignNode ass = new BPEL1AssignNode();
-    ass.setId("BpAss16");
-    ass.setParentBlockId("BpSeq12");
-    srcMap.add(ass);
-    ass.setLineNumber(600);
-    ass.setLocation("AFIBAABA");
-    ass.setName("Assign_PreCDRequestCompleted");
-    ass.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss16");
+    assign.setParentBlockId("BpSeq12");
+    cubeMap.add(assign);
+    assign.setLineNumber(600);
+    assign.setLocation("AFIBAABA");
+    assign.setName("Assign_PreCDRequestCompleted");
+    assign.setExitTokensVA (new String[] {
         "BpInv5"
     });
-    java.util.List vec = new java.util.ArrayList(3);
+    java.util.List operations = new java.util.ArrayList(3);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(601);
       op.setLocation("AFIBAABAA");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -87,7 +87,7 @@ class BIN2 {
         from.setVariable("InitiateConnectDisconnectMultiSpeakMsgHeader");
         // No literal.
         // No expression.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -105,7 +105,7 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
@@ -114,7 +114,7 @@ class BIN2 {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(608);
       op.setLocation("AFIBAABAB");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 1.
@@ -127,7 +127,7 @@ class BIN2 {
         from.setVariable("InitiateConnectDisconnectSoapInMSP");
         // No literal.
         // No expression.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -145,7 +145,7 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
@@ -154,7 +154,7 @@ class BIN2 {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(615);
       op.setLocation("AFIBAABAC");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 2.
@@ -167,7 +167,7 @@ class BIN2 {
         from.setVariable("InitiateConnectDisconnectSoapOutMSP");
         // No literal.
         // No expression.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -185,18 +185,18 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    ass.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
     BPEL1InvokeNode inv = new BPEL1InvokeNode();
     inv.setId("BpInv5");
     inv.setParentBlockId("BpSeq12");
-    srcMap.add(inv);
+    cubeMap.add(inv);
     inv.setLineNumber(629);
     inv.setLocation("AFIBAABB");
     inv.setName("Invoke_CDRequestCompleted");
@@ -219,23 +219,23 @@ class BIN2 {
   {
     // Copies the callout's header and response parts back into the process variables, the reverse
     // of two of the Pre copies. The request part is not copied back.
-    BPEL1AssignNode ass = new BPEL1AssignNode();
-    ass.setId("BpAss17");
-    ass.setParentBlockId("BpSeq12");
-    srcMap.add(ass);
-    ass.setLineNumber(630);
-    ass.setLocation("AFIBAABC");
-    ass.setName("Assign_PostCDRequestCompleted");
-    ass.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss17");
+    assign.setParentBlockId("BpSeq12");
+    cubeMap.add(assign);
+    assign.setLineNumber(630);
+    assign.setLocation("AFIBAABC");
+    assign.setName("Assign_PostCDRequestCompleted");
+    assign.setExitTokensVA (new String[] {
         "BpSeq12"
     });
-    java.util.List vec = new java.util.ArrayList(2);
+    java.util.List operations = new java.util.ArrayList(2);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(631);
       op.setLocation("AFIBAABCA");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -248,7 +248,7 @@ class BIN2 {
         from.setVariable("connectDisconnectCompletedResponse");
         // No literal.
         // No expression.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -266,7 +266,7 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
@@ -275,7 +275,7 @@ class BIN2 {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(638);
       op.setLocation("AFIBAABCB");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 1.
@@ -288,7 +288,7 @@ class BIN2 {
         from.setVariable("connectDisconnectCompletedResponse");
         // No literal.
         // No expression.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -306,46 +306,46 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    ass.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
     // Second child of BpSwt7, beside BpSeq12. It does nothing, so the header and SoapOut variables
     // keep their values on this path.
-    BPEL1EmptyNode empt = new BPEL1EmptyNode();
-    empt.setId("BpEmp5");
-    empt.setParentBlockId("BpSwt7");
-    srcMap.add(empt);
-    empt.setLineNumber(650);
-    empt.setLocation("AFIBABA");
-    empt.setName("Empty_CDRequestCompleted");
-    empt.setExitTokensVA (new String[] {
+    BPEL1EmptyNode empty = new BPEL1EmptyNode();
+    empty.setId("BpEmp5");
+    empty.setParentBlockId("BpSwt7");
+    cubeMap.add(empty);
+    empty.setLineNumber(650);
+    empty.setLocation("AFIBABA");
+    empty.setName("Empty_CDRequestCompleted");
+    empty.setExitTokensVA (new String[] {
         "BpSwt7"
     });
   }
 
   {
-    BPEL1AssignNode ass = new BPEL1AssignNode();
-    ass.setId("BpAss18");
-    ass.setParentBlockId("BpSeq11");
-    srcMap.add(ass);
-    ass.setLineNumber(653);
-    ass.setLocation("AFIBB");
-    ass.setName("Transform_CDRequestCompletedResults");
-    ass.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss18");
+    assign.setParentBlockId("BpSeq11");
+    cubeMap.add(assign);
+    assign.setLineNumber(653);
+    assign.setLocation("AFIBB");
+    assign.setName("Transform_CDRequestCompletedResults");
+    assign.setExitTokensVA (new String[] {
         "BpAss19"
     });
-    java.util.List vec = new java.util.ArrayList(1);
+    java.util.List operations = new java.util.ArrayList(1);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(657);
       op.setLocation("AFIBBB");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -359,7 +359,7 @@ class BIN2 {
         // No variable.
         // No literal.
         // No query.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -380,31 +380,31 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    ass.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
-    BPEL1AssignNode ass = new BPEL1AssignNode();
-    ass.setId("BpAss19");
-    ass.setParentBlockId("BpSeq11");
-    srcMap.add(ass);
-    ass.setLineNumber(662);
-    ass.setLocation("AFIBC");
-    ass.setName("Assign_TransactionID");
-    ass.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss19");
+    assign.setParentBlockId("BpSeq11");
+    cubeMap.add(assign);
+    assign.setLineNumber(662);
+    assign.setLocation("AFIBC");
+    assign.setName("Assign_TransactionID");
+    assign.setExitTokensVA (new String[] {
         "BpRpl3"
     });
-    java.util.List vec = new java.util.ArrayList(1);
+    java.util.List operations = new java.util.ArrayList(1);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(663);
       op.setLocation("AFIBCA");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -417,7 +417,7 @@ class BIN2 {
         from.setVariable("transactionID");
         // No literal.
         // No expression.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -437,18 +437,18 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    ass.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
     BPEL1ReplyNode rpl = new BPEL1ReplyNode();
     rpl.setId("BpRpl3");
     rpl.setParentBlockId("BpSeq11");
-    srcMap.add(rpl);
+    cubeMap.add(rpl);
     rpl.setLineNumber(673);
     rpl.setLocation("AFIBD");
     rpl.setName("Reply_InitConnectDisconnect");
@@ -462,26 +462,26 @@ class BIN2 {
   }
 
   {
-    BPEL1AssignNode ass = new BPEL1AssignNode();
-    ass.setId("BpAss20");
-    ass.setParentBlockId("BpSeq11");
-    srcMap.add(ass);
-    ass.setLineNumber(674);
-    ass.setLocation("AFIBE");
-    ass.setName("Assign_ReplySent");
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss20");
+    assign.setParentBlockId("BpSeq11");
+    cubeMap.add(assign);
+    assign.setLineNumber(674);
+    assign.setLocation("AFIBE");
+    assign.setName("Assign_ReplySent");
     // Last child of BpSeq11. Its exit token names the parent block, which is how control leaves
     // the sequence. Every node here whose exit token is its own parent id ends its block the same
     // way.
-    ass.setExitTokensVA (new String[] {
+    assign.setExitTokensVA (new String[] {
         "BpSeq11"
     });
-    java.util.List vec = new java.util.ArrayList(1);
+    java.util.List operations = new java.util.ArrayList(1);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(675);
       op.setLocation("AFIBEA");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -495,7 +495,7 @@ class BIN2 {
         // No literal.
         from.setExpression("true()");
         from.setExpressionLanguageURI("xpath");
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -513,64 +513,64 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    ass.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
-    BPELCatchFaultBlock serbpCatchFaultBlk = new BPELCatchFaultBlock();
-    serbpCatchFaultBlk.setId("BpCFt0");
-    serbpCatchFaultBlk.setParentBlockId("BpPrc0");
-    srcMap.add(serbpCatchFaultBlk);
-    serbpCatchFaultBlk.setLineNumber(120);
-    serbpCatchFaultBlk.setLocation("AEA");
-    serbpCatchFaultBlk.setExitTokensVA (new String[] {
+    BPELCatchFaultBlock catchFaultBlock = new BPELCatchFaultBlock();
+    catchFaultBlock.setId("BpCFt0");
+    catchFaultBlock.setParentBlockId("BpPrc0");
+    cubeMap.add(catchFaultBlock);
+    catchFaultBlock.setLineNumber(120);
+    catchFaultBlock.setLocation("AEA");
+    catchFaultBlock.setExitTokensVA (new String[] {
         "BpPrc0"
     });
-    serbpCatchFaultBlk.setEarlyPurgeVariables(new String[] {"RuntimeFault"});
-    serbpCatchFaultBlk.setEntryTokensVA (new String[] {
+    catchFaultBlock.setEarlyPurgeVariables(new String[] {"RuntimeFault"});
+    catchFaultBlock.setEntryTokensVA (new String[] {
         "BpSeq0"
     });
     // This name must match the variable that the copies and the BpSwN0 condition read.
-    serbpCatchFaultBlk.setFaultVariableName("RuntimeFault");
+    catchFaultBlock.setFaultVariableName("RuntimeFault");
   }
 
   {
-    BPELSequenceBlock serbpSeqBlk = new BPELSequenceBlock();
-    serbpSeqBlk.setId("BpSeq0");
-    serbpSeqBlk.setParentBlockId("BpCFt0");
-    srcMap.add(serbpSeqBlk);
-    serbpSeqBlk.setLineNumber(121);
-    serbpSeqBlk.setLocation("AEAA");
-    serbpSeqBlk.setExitTokensVA (new String[] {
+    BPELSequenceBlock seq = new BPELSequenceBlock();
+    seq.setId("BpSeq0");
+    seq.setParentBlockId("BpCFt0");
+    cubeMap.add(seq);
+    seq.setLineNumber(121);
+    seq.setLocation("AEAA");
+    seq.setExitTokensVA (new String[] {
         "BpCFt0"
     });
-    serbpSeqBlk.setEntryTokensVA (new String[] {
+    seq.setEntryTokensVA (new String[] {
         "BpAss0"
     });
   }
 
   {
-    BPEL1AssignNode serbpAssignNode = new BPEL1AssignNode();
-    serbpAssignNode.setId("BpAss0");
-    serbpAssignNode.setParentBlockId("BpSeq0");
-    srcMap.add(serbpAssignNode);
-    serbpAssignNode.setLineNumber(122);
-    serbpAssignNode.setLocation("AEAAA");
-    serbpAssignNode.setName("Assign_RuntimeFault");
-    serbpAssignNode.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss0");
+    assign.setParentBlockId("BpSeq0");
+    cubeMap.add(assign);
+    assign.setLineNumber(122);
+    assign.setLocation("AEAAA");
+    assign.setName("Assign_RuntimeFault");
+    assign.setExitTokensVA (new String[] {
         "BpSwt0"
     });
-    java.util.List vec = new java.util.ArrayList(3);
+    java.util.List operations = new java.util.ArrayList(3);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(123);
       op.setLocation("AEAAAA");
-      op.setParentContext (serbpAssignNode);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -587,7 +587,7 @@ class BIN2 {
         // No variable.
         from.setLiteralValue("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\">\n  <fault>\n    <faultCode/>\n    <faultString/>\n    <faultActor>remoteFault</faultActor>\n    <detail>\n      <reason>\n        <text/>\n      </reason>\n    </detail>\n  </fault>\n</responseDetail>\n");
         // No expression.
-        from.setParentContext (serbpAssignNode);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -605,7 +605,7 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
@@ -614,7 +614,7 @@ class BIN2 {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(138);
       op.setLocation("AEAAAB");
-      op.setParentContext (serbpAssignNode);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 1.
@@ -627,7 +627,7 @@ class BIN2 {
         from.setVariable("RuntimeFault");
         // No literal.
         // No expression.
-        from.setParentContext (serbpAssignNode);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -648,7 +648,7 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
@@ -657,7 +657,7 @@ class BIN2 {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(143);
       op.setLocation("AEAAAC");
-      op.setParentContext (serbpAssignNode);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 2.
@@ -670,7 +670,7 @@ class BIN2 {
         from.setVariable("RuntimeFault");
         // No literal.
         // No expression.
-        from.setParentContext (serbpAssignNode);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -688,85 +688,85 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    serbpAssignNode.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
-    BPELSwitchBlock  serbpSwitchNode = new BPELSwitchBlock();
-    serbpSwitchNode.setId("BpSwt0");
-    serbpSwitchNode.setParentBlockId("BpSeq0");
-    srcMap.add(serbpSwitchNode);
+    BPELSwitchBlock switchBlock = new BPELSwitchBlock();
+    switchBlock.setId("BpSwt0");
+    switchBlock.setParentBlockId("BpSeq0");
+    cubeMap.add(switchBlock);
     // This switch runs after Assign_RuntimeFault and fills only faultCode, which the skeleton
     // leaves empty. Its exit goes to Reply_RuntimeFault, so that reply always carries either the
     // fault's own code or 'GenericRemoteFault'.
-    serbpSwitchNode.setLineNumber(149);
-    serbpSwitchNode.setLocation("AEAAB");
-    serbpSwitchNode.setName("Switch_3");
-    serbpSwitchNode.setExitTokensVA (new String[] {
+    switchBlock.setLineNumber(149);
+    switchBlock.setLocation("AEAAB");
+    switchBlock.setName("Switch_3");
+    switchBlock.setExitTokensVA (new String[] {
         "BpRpl0"
     });
-    serbpSwitchNode.setEntryTokensVA (new String[] {
+    switchBlock.setEntryTokensVA (new String[] {
         "BpSwN0"
     });
   }
 
   {
-    BPEL1SwitchConditionNode serbpSwitchCondition =
+    BPEL1SwitchConditionNode switchCondition =
         new BPEL1SwitchConditionNode();
-    serbpSwitchCondition.setId("BpSwN0");
-    serbpSwitchCondition.setParentBlockId("BpSwt0");
-    srcMap.add(serbpSwitchCondition);
-    serbpSwitchCondition.setLineNumber(149);
-    java.util.List vec =
+    switchCondition.setId("BpSwN0");
+    switchCondition.setParentBlockId("BpSwt0");
+    cubeMap.add(switchCondition);
+    switchCondition.setLineNumber(149);
+    java.util.List conditions =
         new java.util.ArrayList(1);
     {
-      CXExprHolderImpl exph = new CXExprHolderImpl();
+      CXExprHolderImpl condition = new CXExprHolderImpl();
       // True whenever the fault's code part differs from the four-letter string 'null'. This is a
       // string comparison, not a test for a missing part. A code of "ns:X" goes to BpAss1 and is
       // copied as is. A code whose text is exactly "null" goes to BpAss2, which writes
       // 'GenericRemoteFault' instead.
-      exph.setExpression("bpws:getVariableData('RuntimeFault','code') != 'null'");
-      exph.setExpressionLanguageURI("xpath");
-      exph.setExpressionType(2);
-      exph.setName("expression");
-      exph.setLineNumber(150);
-      exph.setParentContext (serbpSwitchCondition);
-      vec.add(exph);
+      condition.setExpression("bpws:getVariableData('RuntimeFault','code') != 'null'");
+      condition.setExpressionLanguageURI("xpath");
+      condition.setExpressionType(2);
+      condition.setName("expression");
+      condition.setLineNumber(150);
+      condition.setParentContext (switchCondition);
+      conditions.add(condition);
     }
     {
       // The null holder carries no expression. It is paired by position with the second target
       // token, so the conditions list and the target list must keep the same length and order.
-      vec.add(null);
+      conditions.add(null);
     }
 
-    serbpSwitchCondition.setConditions(vec);
+    switchCondition.setConditions(conditions);
     // Index 0 answers the expression at index 0 of the conditions, and index 1 answers the null
     // holder.
-    serbpSwitchCondition.setTargetTokens(new String[] {"BpAss1","BpAss2"});
+    switchCondition.setTargetTokens(new String[] {"BpAss1","BpAss2"});
   }
 
   {
-    BPEL1AssignNode ass = new BPEL1AssignNode();
-    ass.setId("BpAss1");
-    ass.setParentBlockId("BpSwt0");
-    srcMap.add(ass);
-    ass.setLineNumber(157);
-    ass.setLocation("AEAABAB");
-    ass.setName("Assign_1");
-    ass.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss1");
+    assign.setParentBlockId("BpSwt0");
+    cubeMap.add(assign);
+    assign.setLineNumber(157);
+    assign.setLocation("AEAABAB");
+    assign.setName("Assign_1");
+    assign.setExitTokensVA (new String[] {
         "BpSwt0"
     });
-    java.util.List vec = new java.util.ArrayList(1);
+    java.util.List operations = new java.util.ArrayList(1);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(158);
       op.setLocation("AEAABABA");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -779,7 +779,7 @@ class BIN2 {
         from.setVariable("RuntimeFault");
         // No literal.
         // No expression.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -797,31 +797,31 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    ass.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
-    BPEL1AssignNode ass = new BPEL1AssignNode();
-    ass.setId("BpAss2");
-    ass.setParentBlockId("BpSwt0");
-    srcMap.add(ass);
-    ass.setLineNumber(166);
-    ass.setLocation("AEAABBA");
-    ass.setName("Assign_2");
-    ass.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss2");
+    assign.setParentBlockId("BpSwt0");
+    cubeMap.add(assign);
+    assign.setLineNumber(166);
+    assign.setLocation("AEAABBA");
+    assign.setName("Assign_2");
+    assign.setExitTokensVA (new String[] {
         "BpSwt0"
     });
-    java.util.List vec = new java.util.ArrayList(1);
+    java.util.List operations = new java.util.ArrayList(1);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(167);
       op.setLocation("AEAABBAA");
-      op.setParentContext (ass);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -835,7 +835,7 @@ class BIN2 {
         // No variable.
         // No literal.
         // No query.
-        from.setParentContext (ass);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -853,11 +853,11 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    ass.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
@@ -866,7 +866,7 @@ class BIN2 {
     BPEL1ReplyNode rpl = new BPEL1ReplyNode();
     rpl.setId("BpRpl0");
     rpl.setParentBlockId("BpSeq0");
-    srcMap.add(rpl);
+    cubeMap.add(rpl);
     rpl.setLineNumber(179);
     rpl.setLocation("AEAAC");
     rpl.setName("Reply_RuntimeFault");
@@ -880,100 +880,100 @@ class BIN2 {
   }
 
   {
-    BPELCatchAllBlock serbpCatchAllBlk = new BPELCatchAllBlock();
+    BPELCatchAllBlock catchAllBlock = new BPELCatchAllBlock();
     // Sibling of BpCFt0 under BpPrc0. BpCFt0 handles faults delivered into RuntimeFault, and this
     // block takes the rest.
-    serbpCatchAllBlk.setId("BpCAl0");
-    serbpCatchAllBlk.setParentBlockId("BpPrc0");
-    srcMap.add(serbpCatchAllBlk);
-    serbpCatchAllBlk.setLineNumber(182);
-    serbpCatchAllBlk.setLocation("AEB");
-    serbpCatchAllBlk.setExitTokensVA (new String[] {
+    catchAllBlock.setId("BpCAl0");
+    catchAllBlock.setParentBlockId("BpPrc0");
+    cubeMap.add(catchAllBlock);
+    catchAllBlock.setLineNumber(182);
+    catchAllBlock.setLocation("AEB");
+    catchAllBlock.setExitTokensVA (new String[] {
         "BpPrc0"
     });
-    serbpCatchAllBlk.setEntryTokensVA (new String[] {
+    catchAllBlock.setEntryTokensVA (new String[] {
         "BpSeq1"
     });
   }
 
   {
-    BPELSequenceBlock serbpSeqBlk = new BPELSequenceBlock();
-    serbpSeqBlk.setId("BpSeq1");
-    serbpSeqBlk.setParentBlockId("BpCAl0");
-    srcMap.add(serbpSeqBlk);
-    serbpSeqBlk.setLineNumber(183);
-    serbpSeqBlk.setLocation("AEBA");
-    serbpSeqBlk.setName("CatchAllFaults");
-    serbpSeqBlk.setExitTokensVA (new String[] {
+    BPELSequenceBlock seq = new BPELSequenceBlock();
+    seq.setId("BpSeq1");
+    seq.setParentBlockId("BpCAl0");
+    cubeMap.add(seq);
+    seq.setLineNumber(183);
+    seq.setLocation("AEBA");
+    seq.setName("CatchAllFaults");
+    seq.setExitTokensVA (new String[] {
         "BpCAl0"
     });
-    serbpSeqBlk.setEntryTokensVA (new String[] {
+    seq.setEntryTokensVA (new String[] {
         "BpSwt1"
     });
   }
 
   {
-    BPELSwitchBlock  serbpSwitchNode = new BPELSwitchBlock();
-    serbpSwitchNode.setId("BpSwt1");
-    serbpSwitchNode.setParentBlockId("BpSeq1");
-    srcMap.add(serbpSwitchNode);
-    serbpSwitchNode.setLineNumber(184);
-    serbpSwitchNode.setLocation("AEBAA");
-    serbpSwitchNode.setName("Switch1");
+    BPELSwitchBlock switchBlock = new BPELSwitchBlock();
+    switchBlock.setId("BpSwt1");
+    switchBlock.setParentBlockId("BpSeq1");
+    cubeMap.add(switchBlock);
+    switchBlock.setLineNumber(184);
+    switchBlock.setLocation("AEBAA");
+    switchBlock.setName("Switch1");
     // Both branches of Switch1 lead here to Terminate. After a catch-all the instance ends whether
     // or not a fault reply was sent.
-    serbpSwitchNode.setExitTokensVA (new String[] {
+    switchBlock.setExitTokensVA (new String[] {
         "BpTer0"
     });
-    serbpSwitchNode.setEarlyPurgeVariables(new String[] {"isSyncReplySent"});
-    serbpSwitchNode.setEntryTokensVA (new String[] {
+    switchBlock.setEarlyPurgeVariables(new String[] {"isSyncReplySent"});
+    switchBlock.setEntryTokensVA (new String[] {
         "BpSwN1"
     });
   }
 
   {
-    BPEL1SwitchConditionNode serbpSwitchCondition =
+    BPEL1SwitchConditionNode switchCondition =
         new BPEL1SwitchConditionNode();
-    serbpSwitchCondition.setId("BpSwN1");
-    serbpSwitchCondition.setParentBlockId("BpSwt1");
-    srcMap.add(serbpSwitchCondition);
-    serbpSwitchCondition.setLineNumber(184);
-    java.util.List vec =
+    switchCondition.setId("BpSwN1");
+    switchCondition.setParentBlockId("BpSwt1");
+    cubeMap.add(switchCondition);
+    switchCondition.setLineNumber(184);
+    java.util.List conditions =
         new java.util.ArrayList(1);
     {
-      CXExprHolderImpl exph = new CXExprHolderImpl();
+      CXExprHolderImpl condition = new CXExprHolderImpl();
       // Only Assign_ReplySent sets this flag, to true(), after the normal reply. While it is false
       // the caller has had no reply yet, so this branch sends the fault reply. Once it is true the
       // branch goes to the empty node, so no second reply is sent on the same operation.
-      exph.setExpression("bpws:getVariableData('isSyncReplySent') = false()");
-      exph.setExpressionLanguageURI("xpath");
-      exph.setExpressionType(2);
-      exph.setName("expression");
-      exph.setLineNumber(185);
-      exph.setParentContext (serbpSwitchCondition);
-      vec.add(exph);
+      condition.setExpression("bpws:getVariableData('isSyncReplySent') = false()");
+      condition.setExpressionLanguageURI("xpath");
+      condition.setExpressionType(2);
+      condition.setName("expression");
+      condition.setLineNumber(185);
+      condition.setParentContext (switchCondition);
+      conditions.add(condition);
     }
     {
       // Same pairing as BpSwN0: the expression selects BpSeq2 and the null holder selects BpEmp0.
-      vec.add(null);
+      conditions.add(null);
     }
 
-    serbpSwitchCondition.setConditions(vec);
-    serbpSwitchCondition.setTargetTokens(new String[] {"BpSeq2","BpEmp0"});
+    switchCondition.setConditions(conditions);
+    switchCondition.setTargetTokens(new String[] {"BpSeq2","BpEmp0"});
   }
 
   {
-    BPELSequenceBlock serbpSeqBlk = new BPELSequenceBlock();
-    serbpSeqBlk.setId("BpSeq2");
-    serbpSeqBlk.setParentBlockId("BpSwt1");
-    srcMap.add(serbpSeqBlk);
-    serbpSeqBlk.setLineNumber(193);
-    serbpSeqBlk.setLocation("AEBAAAB");
-    serbpSeqBlk.setName("SyncResponse");
-    serbpSeqBlk.setExitTokensVA (new String[] {
+    BPELSequenceBlock seq = new BPELSequenceBlock();
+    seq.setId("BpSeq2");
+    seq.setParentBlockId("BpSwt1");
+    cubeMap.add(seq);
+    seq.setLineNumber(193);
+    seq.setLocation("AEBAAAB");
+    seq.setName("SyncResponse");
+    seq.setExitTokensVA (new String[] {
         "BpSwt1"
     });
-    serbpSeqBlk.setEntryTokensVA (new String[] {
+    seq.setEntryTokensVA (new String[] {
         "BpAss3"
     });
   }
@@ -982,24 +982,24 @@ class BIN2 {
     // Builds the catch-all fault reply in the same order as Assign_RuntimeFault: first the
     // skeleton, then faultCode, then faultString. Moving the skeleton copy later would wipe the
     // two values.
-    BPEL1AssignNode serbpAssignNode = new BPEL1AssignNode();
-    serbpAssignNode.setId("BpAss3");
-    serbpAssignNode.setParentBlockId("BpSeq2");
-    srcMap.add(serbpAssignNode);
-    serbpAssignNode.setLineNumber(194);
-    serbpAssignNode.setLocation("AEBAAABA");
-    serbpAssignNode.setName("Assign_Fault");
-    serbpAssignNode.setExitTokensVA (new String[] {
+    BPEL1AssignNode assign = new BPEL1AssignNode();
+    assign.setId("BpAss3");
+    assign.setParentBlockId("BpSeq2");
+    cubeMap.add(assign);
+    assign.setLineNumber(194);
+    assign.setLocation("AEBAAABA");
+    assign.setName("Assign_Fault");
+    assign.setExitTokensVA (new String[] {
         "BpRpl1"
     });
-    serbpAssignNode.setEarlyPurgeVariables(new String[] {"faultCode","faultString"});
-    java.util.List vec = new java.util.ArrayList(3);
+    assign.setEarlyPurgeVariables(new String[] {"faultCode","faultString"});
+    java.util.List operations = new java.util.ArrayList(3);
     // Assign operation 0.
     {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(195);
       op.setLocation("AEBAAABAA");
-      op.setParentContext (serbpAssignNode);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 0.
@@ -1012,7 +1012,7 @@ class BIN2 {
         // No variable.
         from.setLiteralValue("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\">\n  <fault>\n    <faultCode/>\n    <faultString/>\n    <faultActor>soapFault</faultActor>\n    <detail>\n      <reason>\n        <text/>\n      </reason>\n    </detail>\n  </fault>\n</responseDetail>\n");
         // No expression.
-        from.setParentContext (serbpAssignNode);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -1030,7 +1030,7 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
@@ -1039,7 +1039,7 @@ class BIN2 {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(211);
       op.setLocation("AEBAAABAB");
-      op.setParentContext (serbpAssignNode);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 1.
@@ -1053,7 +1053,7 @@ class BIN2 {
         // No variable.
         // No literal.
         // No query.
-        from.setParentContext (serbpAssignNode);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -1072,7 +1072,7 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
@@ -1081,7 +1081,7 @@ class BIN2 {
       CXAssignFromToOp op = new CXAssignFromToOp();
       op.setLineNumber(217);
       op.setLocation("AEBAAABAC");
-      op.setParentContext (serbpAssignNode);
+      op.setParentContext (assign);
       // No init operation.
       op.setOperation(0);
       // Copy op 2.
@@ -1095,7 +1095,7 @@ class BIN2 {
         // No variable.
         // No literal.
         // No query.
-        from.setParentContext (serbpAssignNode);
+        from.setParentContext (assign);
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -1113,11 +1113,11 @@ class BIN2 {
         // No partnerLink.
         op.setTo(to);
         to.setParentContext (op);
-        vec.add(op);
+        operations.add(op);
       }
     }
 
-    serbpAssignNode.setOperations(vec);
+    assign.setOperations(operations);
   }
 
   {
@@ -1126,7 +1126,7 @@ class BIN2 {
     BPEL1ReplyNode rpl = new BPEL1ReplyNode();
     rpl.setId("BpRpl1");
     rpl.setParentBlockId("BpSeq2");
-    srcMap.add(rpl);
+    cubeMap.add(rpl);
     rpl.setLineNumber(225);
     rpl.setLocation("AEBAAABB");
     rpl.setName("Reply_Fault");
@@ -1141,28 +1141,28 @@ class BIN2 {
   }
 
   {
-    BPEL1EmptyNode serbpEmptyNode = new BPEL1EmptyNode();
-    serbpEmptyNode.setId("BpEmp0");
-    serbpEmptyNode.setParentBlockId("BpSwt1");
-    srcMap.add(serbpEmptyNode);
-    serbpEmptyNode.setLineNumber(229);
-    serbpEmptyNode.setLocation("AEBAABA");
-    serbpEmptyNode.setName("Empty");
-    serbpEmptyNode.setExitTokensVA (new String[] {
+    BPEL1EmptyNode empty = new BPEL1EmptyNode();
+    empty.setId("BpEmp0");
+    empty.setParentBlockId("BpSwt1");
+    cubeMap.add(empty);
+    empty.setLineNumber(229);
+    empty.setLocation("AEBAABA");
+    empty.setName("Empty");
+    empty.setExitTokensVA (new String[] {
         "BpSwt1"
     });
   }
 
   {
     // Last child of BpSeq1 after Switch1, so every path through the catch-all ends here.
-    BPEL1TerminateNode serbpTerminateNode = new BPEL1TerminateNode();
-    serbpTerminateNode.setId("BpTer0");
-    serbpTerminateNode.setParentBlockId("BpSeq1");
-    srcMap.add(serbpTerminateNode);
-    serbpTerminateNode.setLineNumber(232);
-    serbpTerminateNode.setLocation("AEBAB");
-    serbpTerminateNode.setName("Terminate");
-    serbpTerminateNode.setExitTokensVA (new String[] {
+    BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
+    terminateNode.setId("BpTer0");
+    terminateNode.setParentBlockId("BpSeq1");
+    cubeMap.add(terminateNode);
+    terminateNode.setLineNumber(232);
+    terminateNode.setLocation("AEBAB");
+    terminateNode.setName("Terminate");
+    terminateNode.setExitTokensVA (new String[] {
         "BpSeq1"
     });
   }
